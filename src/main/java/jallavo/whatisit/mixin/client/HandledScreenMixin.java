@@ -14,6 +14,6 @@ public interface HandledScreenMixin {
     /**
      * Read-only accessor for the screen's focusedSlot field; callers null-check the result.
      */
-    @Accessor("focusedSlot")
+    @Accessor("field_2787")
     class_1735 getFocusedSlot();
 }

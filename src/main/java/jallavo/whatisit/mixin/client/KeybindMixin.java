@@ -22,7 +22,7 @@ public abstract class KeybindMixin {
 	 * Runs before the screen's own key handling; setting a return value cancels the rest of
 	 * keyPressed.
 	 */
-	@Inject(method = "keyPressed", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_25404", at = @At("HEAD"), cancellable = true)
 	private void onKeyPressed(int keyCode, int scanCode, int modifiers, CallbackInfoReturnable<Boolean> cir) {
 		class_310 client = class_310.method_1551();
 		if (ExampleModClient.openKey.method_1417(keyCode, scanCode) && (Object) this instanceof class_465<?> screen) {
