@@ -2,6 +2,8 @@ package jallavo.whatisit;
 
 import jallavo.whatisit.mixin.client.HandledScreenMixin;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -106,9 +108,9 @@ public class ExampleModClient implements ClientModInitializer {
 				yield "";
 			}
 		};
-		// Only spaces are replaced, for example "Oak Log" becomes search=Oak+Log.
+		// The name is URL-encoded, for example "Oak Log" becomes search=Oak+Log.
 		String url = "https://" + langprefix + "minecraft.wiki/w/Special:Search?search=" +
-			(langavalible ? class_2561.method_43471(searchText) : class_2561.method_30163(searchText)).getString().replace(" ", "+");
+			URLEncoder.encode((langavalible ? class_2561.method_43471(searchText) : class_2561.method_30163(searchText)).getString(), StandardCharsets.UTF_8);
 		// The link opens only when confirmed, and the confirm screen is closed either way.
 		client.method_1507(new class_407(on -> {
 			if (on) {

@@ -16,8 +16,8 @@ public class ExampleModClientTest {
 
 	@Test
 	public void blockInSight() throws Exception {
-		assertEquals("Search for Oak Log? https://" + SEARCH + "Oak+Log\nOpening https://" + SEARCH + "Oak+Log\n",
-			play("key 79\nblock block.minecraft.oak_log\nkey 80\nkey 79\nyes\n"));
+		assertEquals("Search for Oak Log? https://" + SEARCH + "Oak+Log\nOpening https://" + SEARCH + "Oak+Log\nSearch for a&b? https://" + SEARCH + "a%26b\n",
+			play("key 79\nblock block.minecraft.oak_log\nkey 80\nkey 79\nyes\nblock a&b\nkey 79\n"));
 	}
 
 	@Test
