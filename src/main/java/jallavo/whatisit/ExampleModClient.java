@@ -71,7 +71,7 @@ public class ExampleModClient implements ClientModInitializer {
 			}
 		});
 
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			// The loop handles every press queued since the last tick, not just one per tick.
 			while (openKey.method_1436()) {
 				if (client.field_1765 != null) {
