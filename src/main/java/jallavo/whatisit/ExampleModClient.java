@@ -89,8 +89,8 @@ public class ExampleModClient implements ClientModInitializer {
 	}
 
 	public static void openConfirmScreen(class_310 client, String searchText) {
-		boolean langavalible = true;
-		String langprefix = switch (client.method_1526().method_4669()) {
+		boolean langAvailable = true;
+		String langPrefix = switch (client.method_1526().method_4669()) {
 			case "en_us", "en_au", "en_ca", "en_gb", "en_nz" -> "";
 			case "es_ar", "es_cl", "es_ec", "es_es", "es_mx", "es_uy", "es_ve" -> "es.";
 			case "de_de" -> "de.";
@@ -104,13 +104,13 @@ public class ExampleModClient implements ClientModInitializer {
 			case "uk_ua" -> "uk.";
 			case "zh_cn", "zh_hk", "zh_tw" -> "zh.";
 			default -> {
-				langavalible = false;
+				langAvailable = false;
 				yield "";
 			}
 		};
 		// The name is URL-encoded, for example "Oak Log" becomes search=Oak+Log.
-		String url = "https://" + langprefix + "minecraft.wiki/w/Special:Search?search=" +
-			URLEncoder.encode((langavalible ? class_2561.method_43471(searchText) : class_2561.method_30163(searchText)).getString(), StandardCharsets.UTF_8);
+		String url = "https://" + langPrefix + "minecraft.wiki/w/Special:Search?search=" +
+			URLEncoder.encode((langAvailable ? class_2561.method_43471(searchText) : class_2561.method_30163(searchText)).getString(), StandardCharsets.UTF_8);
 		// The link opens only when confirmed, and the confirm screen is closed either way.
 		client.method_1507(new class_407(on -> {
 			if (on) {
