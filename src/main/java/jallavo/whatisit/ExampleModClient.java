@@ -112,8 +112,8 @@ public class ExampleModClient implements ClientModInitializer {
 		String url = "https://" + langPrefix + "minecraft.wiki/w/Special:Search?search=" +
 			URLEncoder.encode((langAvailable ? class_2561.method_43471(searchText) : class_2561.method_30163(searchText)).getString(), StandardCharsets.UTF_8);
 		// The link opens only when confirmed, and the confirm screen is closed either way.
-		client.method_1507(new class_407(on -> {
-			if (on) {
+		client.method_1507(new class_407(confirmed -> {
+			if (confirmed) {
 				class_156.method_668().method_670(url);
 			}
 			client.method_1507(null);
